@@ -1,0 +1,16 @@
+// Stand-in for a framework that no registry serves.
+package com.kedacom.kidp.base.data.common.service;
+
+import java.util.List;
+
+import com.kedacom.kidp.base.data.common.query.AnnotatedSpecificationQuerySupport;
+
+/**
+ * Saves and searches entities of type T.
+ */
+public interface BaseService<T> {
+
+    T save(T entity);
+
+    List<T> findAll(AnnotatedSpecificationQuerySupport<T> query);
+}
