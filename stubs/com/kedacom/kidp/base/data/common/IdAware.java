@@ -1,4 +1,4 @@
-// Stand-in for a framework that no registry serves.
+// Stand-in: no registry serves this framework.
 package com.kedacom.kidp.base.data.common;
 
 /**
