@@ -10,7 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * The jobs, through TestService as Application joins it.
+ * Saves Test rows through TestService, then searches them.
  */
 @SpringBootTest
 class TestServiceTest {
